@@ -5,13 +5,13 @@ final class BitsliceRound implements BlockTransform {
     /**
      * Every call reads and writes this one CipherState object. The constructor stores the
      * reference it is given, so any other holder of the same object sees the changes made by
-     * transform.
+     * processBlock.
      */
     private final CipherState state;
 
     /**
      * A null state is accepted here. It only fails, with a NullPointerException, at the first
-     * field read in transform.
+     * field read in processBlock.
      */
     BitsliceRound(CipherState state) {
         this.state = state;
@@ -25,7 +25,7 @@ final class BitsliceRound implements BlockTransform {
      * again further down, so reordering, merging or splitting lines changes the result.
      */
     @Override
-    public final void transform(byte[] input, byte[] keyStream) {
+    public final void processBlock(byte[] input, byte[] keyStream) {
         // These four lines fold bK ^ (ci & ~(aD ^ aF)) into F. Example on four lanes: aD = 1100
         // and aF = 1010 give 0110, whose complement is 1001. With ci = 1111 that stays 1001, and
         // bK = 0011 turns it into 1010, which is then XORed into F.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Applies one fixed boolean network to the fields of a CipherState that it shares by reference.
- * The constructor keeps the given object, so every write made by transform is seen by any other
+ * The constructor keeps the given object, so every write made by processBlock is seen by any other
  * holder of that same state. Only &, |, ^ and ~ are used, with no shifts or arithmetic, so bit i
  * of every result depends only on bit i of the inputs and each bit position is an independent
  * lane.
@@ -11,7 +11,7 @@ final class BitsliceTransform implements BlockTransform {
     private final CipherState state;
 
     /**
-     * A null state is accepted here; the first field access in transform then throws
+     * A null state is accepted here; the first field access in processBlock then throws
      * NullPointerException.
      */
     BitsliceTransform(CipherState state) {
@@ -20,7 +20,7 @@ final class BitsliceTransform implements BlockTransform {
 
     // Fixed bitsliced boolean network over the shared state; the byte arrays are not used.
     @Override
-    public final void transform(byte[] sin, byte[] dot) {
+    public final void processBlock(byte[] sin, byte[] dot) {
         // Every field is both input and scratch: many are overwritten midway and read again later,
         // so the order of these steps is the algorithm itself. Moving, merging or deleting any
         // line changes the values seen by every line after it. Calls that overlap on one

@@ -10,7 +10,7 @@ final class BitsliceTransform2 implements BlockTransform {
     private final CipherState state;
 
     /**
-     * A null state is accepted here, but process then throws NullPointerException at its first
+     * A null state is accepted here, but processBlock then throws NullPointerException at its first
      * field read.
      */
     BitsliceTransform2(CipherState cipherState) {
@@ -19,7 +19,7 @@ final class BitsliceTransform2 implements BlockTransform {
 
     // Bitsliced boolean circuit: updates the shared state words in place; the byte arrays are not read.
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
         // Only &, |, ^ and ~ appear, so each bit position of every word is an independent lane.
         // There are no carries, shifts or overflow, and the same fixed sequence runs for any
         // values, with no branches or indexing. The input and output arrays are never
