@@ -1,0 +1,20 @@
+package renmevio.oppof11camera.oppof11procam.Blur.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Gallery;
+
+/** A horizontal, scrolling row of items; a tap on an item goes to the item click listener. */
+@SuppressWarnings("deprecation")
+public class HorizontalListView extends Gallery {
+
+    public HorizontalListView(Context context) {
+        this(context, null);
+    }
+
+    public HorizontalListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setUnselectedAlpha(1f);
+        setSpacing(8);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the sticker being edited out of edit state. */
+public interface SelectionListener {
+    void clearSelection();
+}
