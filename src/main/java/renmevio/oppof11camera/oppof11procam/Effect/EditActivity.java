@@ -218,10 +218,10 @@ public class EditActivity extends BaseActivity
         category = i.getStringExtra("unique_id");
 
 
-        // The source image arrives through the shared AppPaths.currentBitmap, which must be set
+        // The source image arrives through the shared AppPaths.editedBitmap, which must be set
         // before this activity starts; saving later overwrites the same field with the captured
         // result.
-        Bitmap bitmapOriginal = AppPaths.currentBitmap;
+        Bitmap bitmapOriginal = AppPaths.editedBitmap;
 
         userImage = findViewById(R.id.userimageview);
         mainView = findViewById(R.id.mainview);
@@ -597,7 +597,7 @@ public class EditActivity extends BaseActivity
 
 
     /**
-     * Same steps as YES in the save dialog: capture, store in AppPaths.currentBitmap, write to
+     * Same steps as YES in the save dialog: capture, store in AppPaths.editedBitmap, write to
      * disk, then open Edit_activity. This activity is not finished, so it stays on the back stack.
      */
     public void shareImage(View view)
@@ -605,8 +605,8 @@ public class EditActivity extends BaseActivity
         // Set before capturing, so it is true even if writing the file fails.
         imageSaved = true;
 
-        AppPaths.currentBitmap = captureView(findViewById(R.id.mainview));
-        saveImageToCache(AppPaths.currentBitmap);
+        AppPaths.editedBitmap = captureView(findViewById(R.id.mainview));
+        saveImageToCache(AppPaths.editedBitmap);
 
         startActivity(new Intent(EditActivity.this, Edit_activity.class));
     }
@@ -775,8 +775,8 @@ public class EditActivity extends BaseActivity
 
                 View v1 = findViewById(R.id.mainview);
 
-                AppPaths.currentBitmap = captureView(v1);
-                saveImageToCache(AppPaths.currentBitmap);
+                AppPaths.editedBitmap = captureView(v1);
+                saveImageToCache(AppPaths.editedBitmap);
 
                 Intent top = new Intent(EditActivity.this, Edit_activity.class);
                 startActivity(top);

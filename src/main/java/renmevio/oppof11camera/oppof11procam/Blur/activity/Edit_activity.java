@@ -15,7 +15,9 @@ import android.graphics.BitmapFactory;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.ColorMatrixColorFilter;
 import android.graphics.EmbossMaskFilter;
+import android.graphics.Paint;
 import android.graphics.Point;
 import android.graphics.PorterDuff;
 import android.graphics.Shader;
@@ -271,6 +273,9 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
 
         lineEffectButton = findViewById(R.id.line_effect);
         lineEffectButton.setOnClickListener(this);
+        for (int id : new int[]{R.id.nature_effect, R.id.hearts_effect, R.id.circle_effect, R.id.randoms_effect, R.id.stars_effect}) {
+            findViewById(id).setOnClickListener(this);
+        }
 
         backButton = findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -282,11 +287,11 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
         slideUpAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_up);
         mainFrame = findViewById(R.id.FLmain);
         mainImage = findViewById(R.id.main_image);
-        // editApplied is consumed here and reset after one use, so a later creation of this screen
+        // imageSaved is consumed here and reset after one use, so a later creation of this screen
         // starts from originalBitmap unless the flag is set again.
-        if (EditActivity.editApplied) {
+        if (EditActivity.imageSaved) {
             mainImage.setImageBitmap(AppPaths.editedBitmap);
-            EditActivity.editApplied = false;
+            EditActivity.imageSaved = false;
         } else {
             mainImage.setImageBitmap(AppPaths.originalBitmap);
         }
@@ -294,6 +299,9 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
         // size.
         getview(mainImage);
         bindPanelViews();
+        for (int overlayId : new int[]{R.drawable.overlay_1, R.drawable.overlay_2, R.drawable.overlay_3, R.drawable.overlay_4}) {
+            effectItems.add(new EffectItem(overlayId));
+        }
         setupHooks();
         bindEffectButtons();
         System.gc();
@@ -354,6 +362,9 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
         animationLayer.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The layer lies over the picture; it takes touches only while the live-effect
+                // panel is open, so that otherwise they reach the stickers and FLmain beneath.
+                if (bottomLayout.getVisibility() != View.VISIBLE) return false;
                 randomIndex = (int) (Math.random() * 5);
                 // This listener returns true for every event, so it keeps receiving the MOVE and
                 // UP events of the same gesture. DOWN starts a new emitter, MOVE drags its emit
@@ -490,6 +501,20 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
                 selectionListener.clearSelection();
                 openEffectEditor("line");
 
+                break;
+            case R.id.nature_effect:
+            case R.id.hearts_effect:
+            case R.id.circle_effect:
+            case R.id.randoms_effect:
+            case R.id.stars_effect:
+                // The button's tag names the category: nature, hearts, circle, randoms or stars.
+                openEffectEditor((String) v.getTag());
+                break;
+            case R.id.ll_brighten:
+                changeBrightness(40);
+                break;
+            case R.id.ll_darken:
+                changeBrightness(-40);
                 break;
             case R.id.ll_Adjust:
                 selectionListener.clearSelection();
@@ -718,6 +743,20 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
                 EffectFilters.applyEffect22(mainImage);
                 break;
         }
+    }
+
+    /**
+     * Adds offset (-255 to 255) to every colour channel of the picture shown in mainImage.
+     */
+    private void changeBrightness(float offset) {
+        if (!(mainImage.getDrawable() instanceof BitmapDrawable)) return;
+        Bitmap source = ((BitmapDrawable) mainImage.getDrawable()).getBitmap();
+        Bitmap result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint();
+        paint.setColorFilter(new ColorMatrixColorFilter(new float[]{
+                1, 0, 0, 0, offset, 0, 1, 0, 0, offset, 0, 0, 1, 0, offset, 0, 0, 0, 1, 0}));
+        new Canvas(result).drawBitmap(source, 0, 0, paint);
+        mainImage.setImageBitmap(result);
     }
 
     /**
