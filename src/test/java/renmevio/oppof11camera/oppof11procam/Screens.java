@@ -15,9 +15,13 @@ import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import renmevio.oppof11camera.oppof11procam.Blur.Main2Activity;
+import renmevio.oppof11camera.oppof11procam.Blur.activity.Edit_activity;
+import unnamed.AppPaths;
 
 /** Drives the app's screens the way a user does: clicks, touches, answers to the intents sent. */
 public final class Screens {
@@ -83,6 +87,22 @@ public final class Screens {
         MotionEvent event = MotionEvent.obtain(0, 0, action, at[0] + x, at[1] + y, 0);
         view.getRootView().dispatchTouchEvent(event);
         event.recycle();
+    }
+
+    /** A tap at the middle of the view. */
+    public static void tap(View view) {
+        touch(view, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f);
+        touch(view, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); // lists report a tap after a short delay
+    }
+
+    /** Opens the editor as blur background does: a picture from the gallery, then Next. */
+    public static Edit_activity openEditor(Bitmap picture) {
+        AppPaths.currentPath = null;
+        Main2Activity blur = Robolectric.buildActivity(Main2Activity.class).setup().get();
+        answerPicture(blur, picture);
+        click(blur, R.id.blur_next);
+        return next(blur, Edit_activity.class);
     }
 
     /** What the view shows, drawn into a bitmap of its size. */
