@@ -11,6 +11,7 @@ import static renmevio.oppof11camera.oppof11procam.Screens.idle;
 import static renmevio.oppof11camera.oppof11procam.Screens.next;
 import static renmevio.oppof11camera.oppof11procam.Screens.openEditor;
 import static renmevio.oppof11camera.oppof11procam.Screens.picture;
+import static renmevio.oppof11camera.oppof11procam.Screens.swatch;
 import static renmevio.oppof11camera.oppof11procam.Screens.touch;
 
 import android.app.AlertDialog;
@@ -20,7 +21,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -56,16 +56,6 @@ public class EffectTest {
     private static void tapAt(View view, float x, float y) {
         touch(view, MotionEvent.ACTION_DOWN, x, y);
         touch(view, MotionEvent.ACTION_UP, x, y);
-    }
-
-    /** The swatch of the given colour in the colour dialog. */
-    private static View swatch(View view, int colour) {
-        if (Integer.valueOf(colour).equals(view.getTag())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = swatch(((ViewGroup) view).getChildAt(i), colour);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     @Test
@@ -144,7 +134,7 @@ public class EffectTest {
         effects.findViewById(R.id.colorchangerbutton).performClick();
         idle();
         AlertDialog colours = (AlertDialog) ShadowDialog.getLatestDialog();
-        swatch(colours.getWindow().getDecorView(), 0xFF0000FF).performClick();
+        swatch(0xFF0000FF).performClick();
         colours.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertFalse(((CompoundButton) effects.findViewById(R.id.colorswitchrandom)).isChecked());

@@ -12,13 +12,16 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import renmevio.oppof11camera.oppof11procam.Blur.Main2Activity;
 import renmevio.oppof11camera.oppof11procam.Blur.activity.Edit_activity;
 import unnamed.AppPaths;
@@ -103,6 +106,23 @@ public final class Screens {
         answerPicture(blur, picture);
         click(blur, R.id.blur_next);
         return next(blur, Edit_activity.class);
+    }
+
+    /** The first view in the tree under root that matches, or null. */
+    public static View find(View root, Predicate<View> match) {
+        if (match.test(root)) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), match);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The swatch of the given colour in the colour dialog on top. */
+    public static View swatch(int colour) {
+        idle();
+        return find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                view -> Integer.valueOf(colour).equals(view.getTag()));
     }
 
     /** What the view shows, drawn into a bitmap of its size. */

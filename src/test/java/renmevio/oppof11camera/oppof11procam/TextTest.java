@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static renmevio.oppof11camera.oppof11procam.Screens.click;
+import static renmevio.oppof11camera.oppof11procam.Screens.find;
 import static renmevio.oppof11camera.oppof11procam.Screens.idle;
 import static renmevio.oppof11camera.oppof11procam.Screens.openEditor;
 import static renmevio.oppof11camera.oppof11procam.Screens.picture;
+import static renmevio.oppof11camera.oppof11procam.Screens.swatch;
 import static renmevio.oppof11camera.oppof11procam.Screens.tap;
 
 import android.app.AlertDialog;
@@ -37,18 +39,6 @@ import unnamed.OverlayView;
 @RunWith(RobolectricTestRunner.class)
 public class TextTest {
 
-    /** The swatch of the given colour in a colour dialog. */
-    private static View swatch(View view, int colour) {
-        if (Integer.valueOf(colour).equals(view.getTag())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = swatch(((ViewGroup) view).getChildAt(i), colour);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static AlertDialog colourDialog() {
         idle();
         return (AlertDialog) ShadowDialog.getLatestDialog();
@@ -74,14 +64,14 @@ public class TextTest {
 
         dialog.findViewById(R.id.colorpic).performClick();
         AlertDialog colours = colourDialog();
-        swatch(colours.getWindow().getDecorView(), 0xFF00FF00).performClick();
+        swatch(0xFF00FF00).performClick();
         colours.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals(0xFF00FF00, preview.getCurrentTextColor());
 
         dialog.findViewById(R.id.text_back_color).performClick();
         colours = colourDialog();
-        EditText hex = findHex(colours.getWindow().getDecorView());
+        EditText hex = (EditText) find(colours.getWindow().getDecorView(), view -> view instanceof EditText);
         assertEquals("#FFFFFFFF", hex.getText().toString()); // opens on the initial colour
         hex.setText("#FF112233");
         colours.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -107,17 +97,6 @@ public class TextTest {
         assertFalse(dialog.isShowing());
         assertEquals(before + 1, frame.getChildCount());
         assertTrue(frame.getChildAt(before) instanceof OverlayView);
-    }
-
-    private static EditText findHex(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = findHex(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     @Test
