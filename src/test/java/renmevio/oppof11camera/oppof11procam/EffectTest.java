@@ -68,8 +68,9 @@ public class EffectTest {
             assertEquals(categories[i], effects.getIntent().getStringExtra("unique_id"));
             View stamps = effects.findViewById(R.id.animview);
             assertEquals(View.VISIBLE, stamps.getVisibility());
-            tapAt(stamps, 100, 100);
-            assertNotEquals(categories[i], 0, draw(stamps).getPixel(100, 100));
+            Bitmap blank = draw(stamps);
+            tapAt(stamps, 100, 100); // some modes size their frames at random, so look at the whole view
+            assertFalse(categories[i], draw(stamps).sameAs(blank));
         }
     }
 
