@@ -13,6 +13,7 @@ import static renmevio.oppof11camera.oppof11procam.Screens.draw;
 import static renmevio.oppof11camera.oppof11procam.Screens.next;
 import static renmevio.oppof11camera.oppof11procam.Screens.openEditor;
 import static renmevio.oppof11camera.oppof11procam.Screens.picture;
+import static renmevio.oppof11camera.oppof11procam.Screens.pixels;
 import static renmevio.oppof11camera.oppof11procam.Screens.tap;
 import static renmevio.oppof11camera.oppof11procam.Screens.touch;
 
@@ -153,13 +154,7 @@ public class EditorTest {
         assertEquals(0, layer.getChildCount());
         Bitmap star = BitmapFactory.decodeResource(editor.getResources(), R.drawable.stars2_1);
         int starColour = star.getPixel(star.getWidth() / 2, star.getHeight() / 2);
-        Bitmap baked = shown(editor);
-        int count = 0;
-        for (int y = 0; y < baked.getHeight(); y++) {
-            for (int x = 0; x < baked.getWidth(); x++) {
-                if (baked.getPixel(x, y) == starColour) count++;
-            }
-        }
+        int count = pixels(shown(editor), starColour);
         assertTrue("star pixels: " + count, count > 500);
     }
 

@@ -132,6 +132,17 @@ public final class Screens {
         return shot;
     }
 
+    /** How many pixels of the bitmap have exactly the given colour. */
+    public static int pixels(Bitmap bitmap, int colour) {
+        int count = 0;
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                if (bitmap.getPixel(x, y) == colour) count++;
+            }
+        }
+        return count;
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -9,6 +9,7 @@ import static renmevio.oppof11camera.oppof11procam.Screens.click;
 import static renmevio.oppof11camera.oppof11procam.Screens.draw;
 import static renmevio.oppof11camera.oppof11procam.Screens.next;
 import static renmevio.oppof11camera.oppof11procam.Screens.picture;
+import static renmevio.oppof11camera.oppof11procam.Screens.pixels;
 import static renmevio.oppof11camera.oppof11procam.Screens.touch;
 
 import android.graphics.Bitmap;
@@ -55,16 +56,6 @@ public class ShapeBlurTest {
     private static final int SECOND_DOWN = MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
     private static final int SECOND_UP = MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
 
-    private static int whitePixels(Bitmap bitmap) {
-        int count = 0;
-        for (int y = 0; y < bitmap.getHeight(); y++) {
-            for (int x = 0; x < bitmap.getWidth(); x++) {
-                if (bitmap.getPixel(x, y) == 0xFFFFFFFF) count++;
-            }
-        }
-        return count;
-    }
-
     @Test
     public void shapeStaysSharpFollowsTheFingersAndGoesToTheEditor() {
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
@@ -106,12 +97,12 @@ public class ShapeBlurTest {
         assertEquals(30, preview.rotation, 1);
 
         draw(preview);
-        int plain = whitePixels(preview.blurredBitmap);
+        int plain = pixels(preview.blurredBitmap, 0xFFFFFFFF);
         screen.findViewById(R.id.shape_outline).performClick();
         draw(preview);
         Bitmap outlined = preview.blurredBitmap; // the outline is drawn into it on the next frame
         draw(preview);
-        assertTrue(whitePixels(outlined) > plain + 500);
+        assertTrue(pixels(outlined, 0xFFFFFFFF) > plain + 500);
 
         click(screen, R.id.shape_done);
         assertSame(preview.blurredBitmap, AppPaths.originalBitmap);
