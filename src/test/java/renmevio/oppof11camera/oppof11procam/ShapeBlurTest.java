@@ -97,16 +97,15 @@ public class ShapeBlurTest {
         assertEquals(30, preview.rotation, 1);
 
         draw(preview);
-        int plain = pixels(preview.blurredBitmap, 0xFFFFFFFF);
-        screen.findViewById(R.id.shape_outline).performClick();
-        draw(preview);
-        Bitmap outlined = preview.blurredBitmap; // the outline is drawn into it on the next frame
-        draw(preview);
-        assertTrue(pixels(outlined, 0xFFFFFFFF) > plain + 500);
-
-        click(screen, R.id.shape_done);
+        click(screen, R.id.shape_done); // unchecked: no outline
         assertSame(preview.blurredBitmap, AppPaths.originalBitmap);
         assertTrue(Main2Activity.showInterstitialAd);
+        next(screen, Edit_activity.class);
+        int plain = pixels(AppPaths.originalBitmap, 0xFFFFFFFF);
+        screen.findViewById(R.id.shape_outline).performClick();
+        draw(preview); // one frame: the outline is in this frame's picture
+        click(screen, R.id.shape_done);
+        assertTrue(pixels(AppPaths.originalBitmap, 0xFFFFFFFF) > plain + 500);
         next(screen, Edit_activity.class);
     }
 }

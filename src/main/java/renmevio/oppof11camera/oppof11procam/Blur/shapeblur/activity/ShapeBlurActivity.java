@@ -40,6 +40,8 @@ public class ShapeBlurActivity extends BaseActivity {
         displayWidth = getResources().getDisplayMetrics().widthPixels;
 
         LinearLayout row = findViewById(R.id.shape_row);
+        // Square buttons as tall as the 56dp row; the shape is scaled to fit (FIT_CENTER).
+        int side = Math.round(56 * getResources().getDisplayMetrics().density);
         for (int i = 0; i < shapeResIds[0].length; i++) {
             final int index = i;
             ImageView button = new ImageView(this);
@@ -53,8 +55,7 @@ public class ShapeBlurActivity extends BaseActivity {
                     preview.invalidate();
                 }
             });
-            row.addView(button, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-                    LinearLayout.LayoutParams.MATCH_PARENT));
+            row.addView(button, new LinearLayout.LayoutParams(side, side));
         }
 
         findViewById(R.id.shape_done).setOnClickListener(v -> {

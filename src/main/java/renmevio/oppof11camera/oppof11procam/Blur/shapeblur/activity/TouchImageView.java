@@ -217,38 +217,6 @@ public class TouchImageView extends ImageView {
 	protected void onDraw(final Canvas canvas) {
 		super.onDraw(canvas);
 
-		// Runs before resultCanvas is given this frame's bitmap, so it draws into the bitmap set
-		// on the previous draw.
-		if (ShapeBlurActivity.outlineCheck.isChecked()) {
-			try {
-				shapeBitmap = decodeShapeBitmap(context.getResources(),
-						shapeResId, (int) (scale * shapeSize));
-
-				// null after OutOfMemoryError or any other decode failure.
-				if (shapeBitmap == null)
-					return;
-
-				drawMatrix = new Matrix();
-
-				// View to bitmap coordinates, then centred. Example: x 540, trans 0, scaleX 0.5
-				// gives 1080. With scale 2 and shapeSize 300, 300 is subtracted, giving 780.
-				drawMatrix
-						.postTranslate((shapePosition.x - matrixValues[Matrix.MTRANS_X])
-										/ matrixValues[Matrix.MSCALE_X]
-										- scale
-										* shapeSize / 2,
-								(shapePosition.y - matrixValues[Matrix.MTRANS_Y])
-										/ matrixValues[Matrix.MSCALE_Y]
-										- scale
-										* shapeSize / 2);
-
-				resultCanvas.drawBitmap(shapeBitmap, drawMatrix, null);
-
-			} catch (OutOfMemoryError oom) {
-				return;
-			}
-		}
-
 		if (ShapeBlurActivity.fillBitmap != null) {
 			try {
 				// Every draw starts from a fresh copy: baseBitmap first, fillBitmap once
@@ -289,10 +257,41 @@ public class TouchImageView extends ImageView {
 
 			// fillBitmap, through the paint's shader, shows only where the mask alpha is non-zero.
 			resultCanvas.drawBitmap(maskBitmap, 0, 0, paint);
+		}
 
-			if (blurredBitmap != null) {
-				setImageBitmap(blurredBitmap);
+		// The outline goes on this frame's bitmap, over the composed shape, before it is shown.
+		if (ShapeBlurActivity.outlineCheck.isChecked()) {
+			try {
+				shapeBitmap = decodeShapeBitmap(context.getResources(),
+						shapeResId, (int) (scale * shapeSize));
+
+				// null after OutOfMemoryError or any other decode failure.
+				if (shapeBitmap == null)
+					return;
+
+				drawMatrix = new Matrix();
+
+				// View to bitmap coordinates, then centred. Example: x 540, trans 0, scaleX 0.5
+				// gives 1080. With scale 2 and shapeSize 300, 300 is subtracted, giving 780.
+				drawMatrix
+						.postTranslate((shapePosition.x - matrixValues[Matrix.MTRANS_X])
+										/ matrixValues[Matrix.MSCALE_X]
+										- scale
+										* shapeSize / 2,
+								(shapePosition.y - matrixValues[Matrix.MTRANS_Y])
+										/ matrixValues[Matrix.MSCALE_Y]
+										- scale
+										* shapeSize / 2);
+
+				resultCanvas.drawBitmap(shapeBitmap, drawMatrix, null);
+
+			} catch (OutOfMemoryError oom) {
+				return;
 			}
+		}
+
+		if (blurredBitmap != null) {
+			setImageBitmap(blurredBitmap);
 		}
 	}
 
