@@ -156,6 +156,9 @@ public class EditorTest {
         int starColour = star.getPixel(star.getWidth() / 2, star.getHeight() / 2);
         int count = pixels(shown(editor), starColour);
         assertTrue("star pixels: " + count, count > 500);
+        assertEquals(200, shown(editor).getWidth()); // the picture alone, at its size
+        assertEquals(160, shown(editor).getHeight());
+        assertEquals(0xFFFF0000, shown(editor).getPixel(0, 0)); // a far corner keeps the picture's colour
     }
 
     /** The colour with offset added to each channel, within 0 to 255. */

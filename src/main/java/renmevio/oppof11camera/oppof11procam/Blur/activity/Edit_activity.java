@@ -366,9 +366,9 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
                 // panel is open, so that otherwise they reach the stickers and FLmain beneath.
                 if (bottomLayout.getVisibility() != View.VISIBLE) return false;
                 randomIndex = (int) (Math.random() * 5);
-                // This listener returns true for every event, so it keeps receiving the MOVE and
-                // UP events of the same gesture. DOWN starts a new emitter, MOVE drags its emit
-                // point, and UP takes a snapshot and stops it.
+                // While the panel is open this listener returns true for every event, so it keeps
+                // receiving the MOVE and UP events of the same gesture. DOWN starts a new emitter, MOVE
+                // drags its emit point, and UP takes a snapshot and stops it.
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         touchDownX = (int) event.getRawX();
