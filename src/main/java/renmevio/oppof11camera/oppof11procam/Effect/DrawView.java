@@ -20,7 +20,8 @@ import renmevio.oppof11camera.oppof11procam.R;
 /**
  * View that stamps small bitmaps along the pointer's path, one effect per value of the shared mode
  * field. Stamps are drawn straight onto the canvas field and accumulate there; only
- * clearSharedBitmap and a size change clear them. invalidate() only asks the view to be redrawn.
+ * clearSharedBitmap and a size change clear them all, and the eraser (mode 666) clears a square
+ * around the touch. invalidate() only asks the view to be redrawn.
  *
  * The frame bitmaps of one effect live in separate fields rather than an array. The branch taken
  * in loadEffectFrames therefore fixes which fields are live for the current effect, and
