@@ -27,6 +27,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
 import android.os.Looper;
 import java.io.File;
 import java.time.Duration;
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import renmevio.oppof11camera.oppof11procam.Blur.activity.AdjustActivity;
 import renmevio.oppof11camera.oppof11procam.Blur.activity.Edit_activity;
 import renmevio.oppof11camera.oppof11procam.Blur.activity.ShareNewActivity;
@@ -218,5 +220,15 @@ public class EditorTest {
 
         editor.onBackPressed();
         next(editor, StartActivity.class);
+    }
+
+    @Test
+    public void aSaveThatFailsSaysSoAndOpensNoShareScreen() throws Exception {
+        Edit_activity editor = openEditor(picture(200, 160));
+        assertTrue(new File(Environment.getExternalStorageDirectory(), AppPaths.folderName).createNewFile()); // a file where the folder goes
+        shadowOf(editor).clearNextStartedActivities();
+        click(editor, R.id.save);
+        assertEquals("Image could not be saved", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(editor).getNextStartedActivity());
     }
 }

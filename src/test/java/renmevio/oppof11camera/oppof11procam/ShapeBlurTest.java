@@ -70,6 +70,8 @@ public class ShapeBlurTest {
         ((ViewGroup) screen.findViewById(R.id.shape_row)).getChildAt(0).performClick(); // the circle
         draw(preview);
         Bitmap composed = preview.blurredBitmap;
+        draw(preview); // nothing changed: this draw shows the picture and composes no new one
+        assertSame(composed, preview.blurredBitmap);
         assertEquals(photo.getPixel(281, 261), composed.getPixel(281, 261)); // inside the shape: sharp
         assertNotEquals(photo.getPixel(21, 21), composed.getPixel(21, 21)); // a corner: blurred
 

@@ -244,7 +244,7 @@ public class DrawView extends View {
                 bitmapW = Bitmap.createScaledBitmap(bitmapW, (int) angle, (int) angle, false);
                 bitmapX = ((BitmapDrawable) this.getResources().getDrawable(R.drawable.balloon2_3)).getBitmap();
                 bitmapX = Bitmap.createScaledBitmap(bitmapX, (int) angle, (int) angle, false);
-                bitmapY = ((BitmapDrawable) this.getResources().getDrawable(R.drawable.balloon2_9)).getBitmap();
+                bitmapY = ((BitmapDrawable) this.getResources().getDrawable(R.drawable.balloon2_4)).getBitmap();
                 bitmapY = Bitmap.createScaledBitmap(bitmapY, (int) angle, (int) angle, false);
                 bitmapZ = ((BitmapDrawable) this.getResources().getDrawable(R.drawable.balloon2_5)).getBitmap();
                 bitmapZ = Bitmap.createScaledBitmap(bitmapZ, (int) angle, (int) angle, false);
@@ -2091,9 +2091,9 @@ public class DrawView extends View {
                 this.downY = this.posY;
             }
         } else if (mode == 19) {
-            // Only sprites 1 to 4 have branches here: bitmapV, W, X and Y. Any other value picked
-            // draws nothing, yet it is still stored in index.
-            int spriteIndex = randomBelow(7);
+            // Sprites 1 to 4 map to bitmapV, W, X and Y, the four frames loaded for this mode. A
+            // pick of 0 draws nothing, yet it is still stored in index.
+            int spriteIndex = randomBelow(5);
             this.offset = randomBelow(70) + halfWidth;
             if (this.posX <= this.downX + 80.0F && this.posY <= this.downY + 80.0F) {
                 return;
@@ -2889,8 +2889,8 @@ public class DrawView extends View {
                 this.downY = this.posY;
             }
         } else if (mode == 37) {
-            // Sprites 1 to 6 map to bitmapV, W, X, Y, Z and A. Jitter comes from randomBelow(60)
-            // and the gate is 50.
+            // Sprites 1 to 5 map to bitmapV, W, X, Y and Z, the five frames loaded for this mode;
+            // the branch for 6 is never taken. Jitter comes from randomBelow(60) and the gate is 50.
             int spriteIndex = randomBelow(6);
             this.offset = randomBelow(60) + halfWidth;
             if (this.posX <= this.downX + 50.0F && this.posY <= this.downY + 50.0F) {

@@ -24,6 +24,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.flask.colorpicker.builder.ColorPickerClickListener;
 
@@ -66,7 +67,7 @@ public class EditActivity extends BaseActivity
     Uri imageUri = null;
 
 
-    static ImageView userImage;
+    ImageView userImage;
     TextView moreButton;
 
     boolean adLoaded = false;
@@ -242,9 +243,10 @@ public class EditActivity extends BaseActivity
         sizeSeekBar = findViewById(R.id.seek);
 
         // Progress 0 to 30 becomes brushSize. The change listener is attached further down, so
-        // this initial setProgress does not write brushSize.
+        // this initial setProgress does not write brushSize; it is set back to match here.
         sizeSeekBar.setMax(30);
         sizeSeekBar.setProgress(7);
+        brushSize = 7;
 
 
         // The offsets reserve screen room for the category's bottom panel and side margin, and
@@ -598,17 +600,17 @@ public class EditActivity extends BaseActivity
 
     /**
      * Same steps as YES in the save dialog: capture, store in AppPaths.editedBitmap, write to
-     * disk, then open Edit_activity. This activity is not finished, so it stays on the back stack.
+     * disk, then open Edit_activity once the file is written. This activity is not finished, so
+     * it stays on the back stack.
      */
     public void shareImage(View view)
     {
-        // Set before capturing, so it is true even if writing the file fails.
-        imageSaved = true;
-
         AppPaths.editedBitmap = captureView(findViewById(R.id.mainview));
-        saveImageToCache(AppPaths.editedBitmap);
+        // True only when the file was written; a failed save opens nothing.
+        imageSaved = saveImageToCache(AppPaths.editedBitmap);
 
-        startActivity(new Intent(EditActivity.this, Edit_activity.class));
+        if (imageSaved)
+            startActivity(new Intent(EditActivity.this, Edit_activity.class));
     }
 
 
@@ -684,9 +686,9 @@ public class EditActivity extends BaseActivity
 
     /**
      * Writes a JPEG into AppPaths.folderName under the external storage root, not into the cache
-     * directory.
+     * directory. Returns whether the file was written.
      */
-    private void saveImageToCache(Bitmap mergedBitmap)
+    private boolean saveImageToCache(Bitmap mergedBitmap)
     {
         Log.v("TAG", "saveImageInCache is called");
         File externalStorage = Environment.getExternalStorageDirectory();
@@ -706,13 +708,11 @@ public class EditActivity extends BaseActivity
         AppPaths.savedImagePath = externalStorage.getAbsolutePath() + "/" + AppPaths.folderName + "/" + fileName;
 
         Log.d("cache uri=", fullpath);
-        try {
-            FileOutputStream pictureFile = new FileOutputStream(file);
+        try (FileOutputStream pictureFile = new FileOutputStream(file)) {
             // JPEG stores no alpha channel, so transparent areas of the capture are not kept as
             // transparency.
             mergedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, pictureFile);
             pictureFile.flush();
-            pictureFile.close();
 
             // The broadcast and the scanner call both ask the media scanner to index the new file
             // so it shows up in gallery apps.
@@ -725,9 +725,12 @@ public class EditActivity extends BaseActivity
                         public void onScanCompleted(String path, Uri Uri) {
                         }
                     });
+            return true;
         } catch (Exception error) {
-            // Errors are only printed; callers still go on to open the next screen.
+            // Told in a toast; callers open the next screen only when this returns true.
             error.printStackTrace();
+            Toast.makeText(this, "Image could not be saved", Toast.LENGTH_LONG).show();
+            return false;
         }
     }
 
@@ -759,8 +762,8 @@ public class EditActivity extends BaseActivity
 
 
     /**
-     * YES saves and opens Edit_activity without finishing this activity; NO finishes without
-     * saving.
+     * YES saves and, once the file is written, opens Edit_activity without finishing this
+     * activity; NO finishes without saving.
      */
     public void showSaveDialog()
     {
@@ -771,15 +774,14 @@ public class EditActivity extends BaseActivity
         alertDialog.setPositiveButton("YES", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
 
-                imageSaved = true;
-
                 View v1 = findViewById(R.id.mainview);
 
                 AppPaths.editedBitmap = captureView(v1);
-                saveImageToCache(AppPaths.editedBitmap);
+                imageSaved = saveImageToCache(AppPaths.editedBitmap);
 
                 Intent top = new Intent(EditActivity.this, Edit_activity.class);
-                startActivity(top);
+                if (imageSaved)
+                    startActivity(top);
 
             }
         });
@@ -1361,10 +1363,11 @@ public class EditActivity extends BaseActivity
     ImageView lineDone6;
     ImageView lineDone7;
     /**
-     * Marks the third brush, matching the default lineStyle of 3.
+     * Marks the third brush and sets lineStyle back to its default of 3 to match.
      */
     public void initLineDone()
     {
+        lineStyle = 3;
         lineDone1 = findViewById(R.id.line1btndone);
         lineDone1.setVisibility(View.INVISIBLE);
         lineDone2 = findViewById(R.id.line2btndone);

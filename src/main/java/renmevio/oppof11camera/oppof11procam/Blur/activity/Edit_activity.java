@@ -60,6 +60,7 @@ import com.flask.colorpicker.builder.ColorPickerClickListener;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -569,11 +570,11 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
             case R.id.save:
                 isSharing = true;
                 // Edit state is cleared before the capture, so the saved image shows no sticker in
-                // edit state. The share screen starts even when saving fails.
+                // edit state. The share screen starts only when the file was written.
                 selectionListener.clearSelection();
                 AppPaths.editedBitmap = captureView(mainFrame);
-                saveImageToCache(AppPaths.editedBitmap);
-                startActivity(new Intent(Edit_activity.this, ShareNewActivity.class));
+                if (saveImageToCache(AppPaths.editedBitmap))
+                    startActivity(new Intent(Edit_activity.this, ShareNewActivity.class));
                 break;
 
 
@@ -1047,9 +1048,10 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
      * Writes the bitmap as a JPEG at quality 100 into AppPaths.folderName under the external
      * storage root, records the absolute path in AppPaths.savedImagePath, and asks the media
      * scanner to index the file. Any exception, whether from the bitmap or the stream, is printed
-     * and swallowed, and savedImagePath is already set by then.
+     * and told in a toast, and savedImagePath is already set by then. Returns whether the file
+     * was written.
      */
-    private void saveImageToCache(Bitmap finalBitmap) {
+    private boolean saveImageToCache(Bitmap finalBitmap) {
         Log.v("TAG", "saveImageInCache is called");
         String root = Environment.getExternalStorageDirectory().getAbsolutePath();
 
@@ -1070,13 +1072,11 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
         AppPaths.savedImagePath = root + "/" + AppPaths.folderName + "/" + tempname;
         Log.d("cache uri=", uri);
 
-        try {
-            FileOutputStream out = new FileOutputStream(file);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             // JPEG has no alpha channel, so transparent areas of the cropped capture are not
             // stored as transparency.
             finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
-            out.close();
 
             sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(AppPaths.savedImagePath))));
             MediaScannerConnection.scanFile(this, new String[]{new File(AppPaths.savedImagePath).getPath()}, null,
@@ -1085,9 +1085,11 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
 
                         }
                     });
-
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "Image could not be saved", Toast.LENGTH_LONG).show();
+            return false;
         }
     }
 
@@ -1650,10 +1652,10 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
                         previewText.setText(previewText.getText().toString());
                     } else {
                         AssetManager am = getAssets();
-                        try {
+                        try (InputStream texture = am.open(textureFiles.get(position))) {
                             // BitmapFactory returns null when decoding fails instead of throwing.
                             // Only a failed open reaches the catch.
-                            Bitmap tile = BitmapFactory.decodeStream(am.open(textureFiles.get(position)));
+                            Bitmap tile = BitmapFactory.decodeStream(texture);
                             applyTextureShader(tile);
                         } catch (IOException e) {
                             e.printStackTrace();

@@ -217,9 +217,11 @@ public class TouchImageView extends ImageView {
 	protected void onDraw(final Canvas canvas) {
 		super.onDraw(canvas);
 
-		if (ShapeBlurActivity.fillBitmap != null) {
+		// Only a draw that follows a change composes; the draw that setImageBitmap asks for
+		// shows the new picture and stops there.
+		if (ShapeBlurActivity.fillBitmap != null && pendingRedraw) {
 			try {
-				// Every draw starts from a fresh copy: baseBitmap first, fillBitmap once
+				// Every compose starts from a fresh copy: baseBitmap first, fillBitmap once
 				// useFirstBackground is false.
 				if (useFirstBackground) {
 					blurredBitmap = ShapeBlurActivity.baseBitmap.copy(
@@ -260,7 +262,7 @@ public class TouchImageView extends ImageView {
 		}
 
 		// The outline goes on this frame's bitmap, over the composed shape, before it is shown.
-		if (ShapeBlurActivity.outlineCheck.isChecked()) {
+		if (pendingRedraw && ShapeBlurActivity.outlineCheck.isChecked()) {
 			try {
 				shapeBitmap = decodeShapeBitmap(context.getResources(),
 						shapeResId, (int) (scale * shapeSize));
@@ -290,9 +292,17 @@ public class TouchImageView extends ImageView {
 			}
 		}
 
-		if (blurredBitmap != null) {
+		if (pendingRedraw && blurredBitmap != null) {
 			setImageBitmap(blurredBitmap);
+			pendingRedraw = false;
 		}
+	}
+
+	// Every change to the shape, the picture or the outline invalidates the view.
+	@Override
+	public void invalidate() {
+		pendingRedraw = true;
+		super.invalidate();
 	}
 
 	@Override
@@ -386,9 +396,9 @@ public class TouchImageView extends ImageView {
 		@Override
 		public boolean onScale(ScaleGestureDetector detector) {
 			final float deltaScale = detector.getScaleFactor();
-			// Integer truncation is applied on every step. Example: 100 * 0.95 = 95, which is
-			// clamped back to 100.
-			shapeSize = (int) (shapeSize * deltaScale);
+			// Rounded on every step, so a slow pinch grows the shape as it shrinks it. Example:
+			// 100 * 0.95 = 95, which is clamped back to 100.
+			shapeSize = Math.round(shapeSize * deltaScale);
 			if (shapeSize < 100)
 				shapeSize = 100;
 			else if (shapeSize > 1200)
