@@ -143,7 +143,7 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
     ProgressDialog saveProgress;
     RelativeLayout mainLayoutParent;
     RelativeLayout animationLayer;
-    private ParticleAnimator animationView;
+    private ParticleAnimator particleAnimator;
     public Bitmap textBitmap;
     View touchTarget = null;
     int touchDownX = 0;
@@ -170,7 +170,7 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
     private EffectItemAdapter effectAdapter;
     private ImageView effectOriginalButton, effect1Button, effect2Button, effect3Button, effect4Button, effect5Button, effect6Button, effect7Button, effect8Button, effect9Button, effect10Button, effect11Button, effect12Button, effect13Button, effect14Button, effect15Button, effect16Button, effect17Button, effect18Button, effect19Button, effect20Button, effect21Button, effect22Button;
     private Integer selectedStickerId;
-    private TextDailog textDialog;
+    private TextDialog textDialog;
     private int initialColor = Color.WHITE;
     ArrayList<Typeface> fontList;
     public String textContent;
@@ -407,9 +407,9 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
                         touchMoveX = (int) event.getRawX();
                         touchMoveY = (int) event.getRawY();
 
-                        // animationView is the emitter created by the DOWN branch of the same
+                        // particleAnimator is the emitter created by the DOWN branch of the same
                         // gesture. MOVE only relocates its emit point.
-                        animationView.updateEmitPoint((int) touchMoveX, (int) touchMoveY);
+                        particleAnimator.updateEmitPoint(touchMoveX, touchMoveY);
 
                         break;
                     case MotionEvent.ACTION_UP:
@@ -420,11 +420,11 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
 
                         Handler handler2 = new Handler();
                         // Emission stops 50 ms after release, on the main thread. The runnable
-                        // reads animationView when it runs, not when it is posted.
+                        // reads particleAnimator when it runs, not when it is posted.
                         handler2.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                animationView.stopEmitting();
+                                particleAnimator.stopEmitting();
                             }
                         }, 50);
                         if (animationLayer.getChildCount() != 0) {
@@ -547,7 +547,7 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
 
                 // A new dialog is built on every tap. It writes its widgets into this activity's
                 // fields, replacing the previous dialog's references.
-                textDialog = new TextDailog(this);
+                textDialog = new TextDialog(this);
                 textDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 textDialog.setCanceledOnTouchOutside(true);
                 textDialog.show();
@@ -573,7 +573,7 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
                 // edit state. The share screen starts only when the file was written.
                 selectionListener.clearSelection();
                 AppPaths.editedBitmap = captureView(mainFrame);
-                if (saveImageToCache(AppPaths.editedBitmap))
+                if (saveImageToFolder(AppPaths.editedBitmap))
                     startActivity(new Intent(Edit_activity.this, ShareNewActivity.class));
                 break;
 
@@ -1051,7 +1051,7 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
      * and told in a toast, and savedImagePath is already set by then. Returns whether the file
      * was written.
      */
-    private boolean saveImageToCache(Bitmap finalBitmap) {
+    private boolean saveImageToFolder(Bitmap finalBitmap) {
         Log.v("TAG", "saveImageInCache is called");
         String root = Environment.getExternalStorageDirectory().getAbsolutePath();
 
@@ -1064,12 +1064,12 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
         // save replaces the earlier one.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd_HHmmss");
         Date now = new Date();
-        String tempname = formatter.format(now) + ".jpeg";
+        String fileName = formatter.format(now) + ".jpeg";
 
-        File file = new File(myDir, tempname);
+        File file = new File(myDir, fileName);
         file.renameTo(file);
-        String uri = "file://" + root + "/" + AppPaths.folderName + "/" + tempname;
-        AppPaths.savedImagePath = root + "/" + AppPaths.folderName + "/" + tempname;
+        String uri = "file://" + root + "/" + AppPaths.folderName + "/" + fileName;
+        AppPaths.savedImagePath = root + "/" + AppPaths.folderName + "/" + fileName;
         Log.d("cache uri=", uri);
 
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -1174,7 +1174,7 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
     }
 
     /**
-     * Builds a fresh emitter on each touch-down and stores it in animationView, which the MOVE and
+     * Builds a fresh emitter on each touch-down and stores it in particleAnimator, which the MOVE and
      * UP branches then use. The bitmap is picked at random from dandelionDrawables and scaled to
      * 120 x 120 px without filtering. Every launch method repeats the same emitter settings; only
      * the bitmap source and its size differ.
@@ -1195,15 +1195,15 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
 
         // The cast requires every entry to be a bitmap resource. A drawable that is not a
         // BitmapDrawable throws ClassCastException here.
-        Bitmap dandelionBitmap = ((BitmapDrawable) getResources().getDrawable(dandelionDrawables[index])).getBitmap();
-        Bitmap dandelionFinal = Bitmap.createScaledBitmap(dandelionBitmap, w, h, false);
+        Bitmap particleBitmap = ((BitmapDrawable) getResources().getDrawable(dandelionDrawables[index])).getBitmap();
+        Bitmap scaledParticle = Bitmap.createScaledBitmap(particleBitmap, w, h, false);
 
-        animationView = new ParticleAnimator(this, 100, dandelionFinal, 200000, R.id.aniomationlayouttemp);
-        animationView.setAcceleration((float) 1.3e-5, 270);
-        animationView.setSpeedRange((float) 0.05, (float) 0.1);
-        animationView.setRotationSpeedRange((float) 10.0, (float) 18.0);
-        animationView.setFadeOut(200, new AccelerateInterpolator());
-        animationView.emit(x, y, 10);
+        particleAnimator = new ParticleAnimator(this, 100, scaledParticle, 200000, R.id.aniomationlayouttemp);
+        particleAnimator.setAcceleration((float) 1.3e-5, 270);
+        particleAnimator.setSpeedRange((float) 0.05, (float) 0.1);
+        particleAnimator.setRotationSpeedRange((float) 10.0, (float) 18.0);
+        particleAnimator.setFadeOut(200, new AccelerateInterpolator());
+        particleAnimator.emit(x, y, 10);
     }
 
     /**
@@ -1220,15 +1220,15 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
         int index = randomInt(4);
         System.out.println("Value obtained is : " + index);
 
-        Bitmap dandelionBitmap = ((BitmapDrawable) getResources().getDrawable(dotsDrawables[index])).getBitmap();
-        Bitmap dandelionFinal = Bitmap.createScaledBitmap(dandelionBitmap, w, h, false);
+        Bitmap particleBitmap = ((BitmapDrawable) getResources().getDrawable(dotsDrawables[index])).getBitmap();
+        Bitmap scaledParticle = Bitmap.createScaledBitmap(particleBitmap, w, h, false);
 
-        animationView = new ParticleAnimator(this, 100, dandelionFinal, 200000, R.id.aniomationlayouttemp);
-        animationView.setAcceleration((float) 1.3e-5, 270);
-        animationView.setSpeedRange((float) 0.05, (float) 0.1);
-        animationView.setRotationSpeedRange((float) 10.0, (float) 18.0);
-        animationView.setFadeOut(200, new AccelerateInterpolator());
-        animationView.emit(x, y, 10);
+        particleAnimator = new ParticleAnimator(this, 100, scaledParticle, 200000, R.id.aniomationlayouttemp);
+        particleAnimator.setAcceleration((float) 1.3e-5, 270);
+        particleAnimator.setSpeedRange((float) 0.05, (float) 0.1);
+        particleAnimator.setRotationSpeedRange((float) 10.0, (float) 18.0);
+        particleAnimator.setFadeOut(200, new AccelerateInterpolator());
+        particleAnimator.emit(x, y, 10);
     }
 
     /**
@@ -1245,15 +1245,15 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
         int index = randomInt(6);
         System.out.println("Value obtained is : " + index);
 
-        Bitmap dandelionBitmap = ((BitmapDrawable) getResources().getDrawable(heartDrawables[index])).getBitmap();
-        Bitmap dandelionFinal = Bitmap.createScaledBitmap(dandelionBitmap, w, h, false);
+        Bitmap particleBitmap = ((BitmapDrawable) getResources().getDrawable(heartDrawables[index])).getBitmap();
+        Bitmap scaledParticle = Bitmap.createScaledBitmap(particleBitmap, w, h, false);
 
-        animationView = new ParticleAnimator(this, 100, dandelionFinal, 200000, R.id.aniomationlayouttemp);
-        animationView.setAcceleration((float) 1.3e-5, 270);
-        animationView.setSpeedRange((float) 0.05, (float) 0.1);
-        animationView.setRotationSpeedRange((float) 10.0, (float) 18.0);
-        animationView.setFadeOut(200, new AccelerateInterpolator());
-        animationView.emit(x, y, 10);
+        particleAnimator = new ParticleAnimator(this, 100, scaledParticle, 200000, R.id.aniomationlayouttemp);
+        particleAnimator.setAcceleration((float) 1.3e-5, 270);
+        particleAnimator.setSpeedRange((float) 0.05, (float) 0.1);
+        particleAnimator.setRotationSpeedRange((float) 10.0, (float) 18.0);
+        particleAnimator.setFadeOut(200, new AccelerateInterpolator());
+        particleAnimator.emit(x, y, 10);
     }
 
     /**
@@ -1272,15 +1272,15 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
         int index = randomInt(16);
         System.out.println("Value obtained is : " + index);
 
-        Bitmap dandelionBitmap = ((BitmapDrawable) getResources().getDrawable(bubbleDrawables[index])).getBitmap();
-        Bitmap dandelionFinal = Bitmap.createScaledBitmap(dandelionBitmap, w, h, false);
+        Bitmap particleBitmap = ((BitmapDrawable) getResources().getDrawable(bubbleDrawables[index])).getBitmap();
+        Bitmap scaledParticle = Bitmap.createScaledBitmap(particleBitmap, w, h, false);
 
-        animationView = new ParticleAnimator(this, 100, dandelionFinal, 200000, R.id.aniomationlayouttemp);
-        animationView.setAcceleration((float) 1.3e-5, 270);
-        animationView.setSpeedRange((float) 0.05, (float) 0.1);
-        animationView.setRotationSpeedRange((float) 10.0, (float) 18.0);
-        animationView.setFadeOut(200, new AccelerateInterpolator());
-        animationView.emit(x, y, 10);
+        particleAnimator = new ParticleAnimator(this, 100, scaledParticle, 200000, R.id.aniomationlayouttemp);
+        particleAnimator.setAcceleration((float) 1.3e-5, 270);
+        particleAnimator.setSpeedRange((float) 0.05, (float) 0.1);
+        particleAnimator.setRotationSpeedRange((float) 10.0, (float) 18.0);
+        particleAnimator.setFadeOut(200, new AccelerateInterpolator());
+        particleAnimator.emit(x, y, 10);
 
     }
 
@@ -1299,15 +1299,15 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
         int index = randomInt(4);
         System.out.println("Value obtained is : " + index);
 
-        Bitmap dandelionBitmap = ((BitmapDrawable) getResources().getDrawable(soapDrawables[index])).getBitmap();
-        Bitmap dandelionFinal = Bitmap.createScaledBitmap(dandelionBitmap, w, h, false);
+        Bitmap particleBitmap = ((BitmapDrawable) getResources().getDrawable(soapDrawables[index])).getBitmap();
+        Bitmap scaledParticle = Bitmap.createScaledBitmap(particleBitmap, w, h, false);
 
-        animationView = new ParticleAnimator(this, 100, dandelionFinal, 200000, R.id.aniomationlayouttemp);
-        animationView.setAcceleration((float) 1.3e-5, 270);
-        animationView.setSpeedRange((float) 0.05, (float) 0.1);
-        animationView.setRotationSpeedRange((float) 10.0, (float) 18.0);
-        animationView.setFadeOut(200, new AccelerateInterpolator());
-        animationView.emit(x, y, 10);
+        particleAnimator = new ParticleAnimator(this, 100, scaledParticle, 200000, R.id.aniomationlayouttemp);
+        particleAnimator.setAcceleration((float) 1.3e-5, 270);
+        particleAnimator.setSpeedRange((float) 0.05, (float) 0.1);
+        particleAnimator.setRotationSpeedRange((float) 10.0, (float) 18.0);
+        particleAnimator.setFadeOut(200, new AccelerateInterpolator());
+        particleAnimator.emit(x, y, 10);
     }
 
     /**
@@ -1325,15 +1325,15 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
         int index = randomInt(4);
         System.out.println("Value obtained is : " + index);
 
-        Bitmap dandelionBitmap = ((BitmapDrawable) getResources().getDrawable(umbrellaDrawables[index])).getBitmap();
-        Bitmap dandelionFinal = Bitmap.createScaledBitmap(dandelionBitmap, w, h, false);
+        Bitmap particleBitmap = ((BitmapDrawable) getResources().getDrawable(umbrellaDrawables[index])).getBitmap();
+        Bitmap scaledParticle = Bitmap.createScaledBitmap(particleBitmap, w, h, false);
 
-        animationView = new ParticleAnimator(this, 100, dandelionFinal, 200000, R.id.aniomationlayouttemp);
-        animationView.setAcceleration((float) 1.3e-5, 270);
-        animationView.setSpeedRange((float) 0.05, (float) 0.1);
-        animationView.setRotationSpeedRange((float) 10.0, (float) 18.0);
-        animationView.setFadeOut(200, new AccelerateInterpolator());
-        animationView.emit(x, y, 10);
+        particleAnimator = new ParticleAnimator(this, 100, scaledParticle, 200000, R.id.aniomationlayouttemp);
+        particleAnimator.setAcceleration((float) 1.3e-5, 270);
+        particleAnimator.setSpeedRange((float) 0.05, (float) 0.1);
+        particleAnimator.setRotationSpeedRange((float) 10.0, (float) 18.0);
+        particleAnimator.setFadeOut(200, new AccelerateInterpolator());
+        particleAnimator.emit(x, y, 10);
     }
 
     /**
@@ -1351,15 +1351,15 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
         int index = randomInt(4);
         System.out.println("Value obtained is : " + index);
 
-        Bitmap dandelionBitmap = ((BitmapDrawable) getResources().getDrawable(starDrawables[index])).getBitmap();
-        Bitmap dandelionFinal = Bitmap.createScaledBitmap(dandelionBitmap, w, h, false);
+        Bitmap particleBitmap = ((BitmapDrawable) getResources().getDrawable(starDrawables[index])).getBitmap();
+        Bitmap scaledParticle = Bitmap.createScaledBitmap(particleBitmap, w, h, false);
 
-        animationView = new ParticleAnimator(this, 100, dandelionFinal, 200000, R.id.aniomationlayouttemp);
-        animationView.setAcceleration((float) 1.3e-5, 270);
-        animationView.setSpeedRange((float) 0.05, (float) 0.1);
-        animationView.setRotationSpeedRange((float) 10.0, (float) 18.0);
-        animationView.setFadeOut(200, new AccelerateInterpolator());
-        animationView.emit(x, y, 10);
+        particleAnimator = new ParticleAnimator(this, 100, scaledParticle, 200000, R.id.aniomationlayouttemp);
+        particleAnimator.setAcceleration((float) 1.3e-5, 270);
+        particleAnimator.setSpeedRange((float) 0.05, (float) 0.1);
+        particleAnimator.setRotationSpeedRange((float) 10.0, (float) 18.0);
+        particleAnimator.setFadeOut(200, new AccelerateInterpolator());
+        particleAnimator.emit(x, y, 10);
     }
 
     /**
@@ -1369,15 +1369,15 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
         int w = 60;
         int h = 60;
 
-        Bitmap dandelionBitmap = ((BitmapDrawable) getResources().getDrawable(flowerDrawable)).getBitmap();
-        Bitmap dandelionFinal = Bitmap.createScaledBitmap(dandelionBitmap, w, h, false);
+        Bitmap particleBitmap = ((BitmapDrawable) getResources().getDrawable(flowerDrawable)).getBitmap();
+        Bitmap scaledParticle = Bitmap.createScaledBitmap(particleBitmap, w, h, false);
 
-        animationView = new ParticleAnimator(this, 100, dandelionFinal, 200000, R.id.aniomationlayouttemp);
-        animationView.setAcceleration((float) 1.3e-5, 270);
-        animationView.setSpeedRange((float) 0.05, (float) 0.1);
-        animationView.setRotationSpeedRange((float) 10.0, (float) 18.0);
-        animationView.setFadeOut(200, new AccelerateInterpolator());
-        animationView.emit(x, y, 10);
+        particleAnimator = new ParticleAnimator(this, 100, scaledParticle, 200000, R.id.aniomationlayouttemp);
+        particleAnimator.setAcceleration((float) 1.3e-5, 270);
+        particleAnimator.setSpeedRange((float) 0.05, (float) 0.1);
+        particleAnimator.setRotationSpeedRange((float) 10.0, (float) 18.0);
+        particleAnimator.setFadeOut(200, new AccelerateInterpolator());
+        particleAnimator.emit(x, y, 10);
     }
 
     /**
@@ -1387,15 +1387,15 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
         int w = 60;
         int h = 60;
 
-        Bitmap dandelionBitmap = ((BitmapDrawable) getResources().getDrawable(leafDrawable)).getBitmap();
-        Bitmap dandelionFinal = Bitmap.createScaledBitmap(dandelionBitmap, w, h, false);
+        Bitmap particleBitmap = ((BitmapDrawable) getResources().getDrawable(leafDrawable)).getBitmap();
+        Bitmap scaledParticle = Bitmap.createScaledBitmap(particleBitmap, w, h, false);
 
-        animationView = new ParticleAnimator(this, 100, dandelionFinal, 200000, R.id.aniomationlayouttemp);
-        animationView.setAcceleration((float) 1.3e-5, 270);
-        animationView.setSpeedRange((float) 0.05, (float) 0.1);
-        animationView.setRotationSpeedRange((float) 10.0, (float) 18.0);
-        animationView.setFadeOut(200, new AccelerateInterpolator());
-        animationView.emit(x, y, 10);
+        particleAnimator = new ParticleAnimator(this, 100, scaledParticle, 200000, R.id.aniomationlayouttemp);
+        particleAnimator.setAcceleration((float) 1.3e-5, 270);
+        particleAnimator.setSpeedRange((float) 0.05, (float) 0.1);
+        particleAnimator.setRotationSpeedRange((float) 10.0, (float) 18.0);
+        particleAnimator.setFadeOut(200, new AccelerateInterpolator());
+        particleAnimator.emit(x, y, 10);
     }
 
     /**
@@ -1405,15 +1405,15 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
         int w = 60;
         int h = 60;
 
-        Bitmap dandelionBitmap = ((BitmapDrawable) getResources().getDrawable(ghostDrawable)).getBitmap();
-        Bitmap dandelionFinal = Bitmap.createScaledBitmap(dandelionBitmap, w, h, false);
+        Bitmap particleBitmap = ((BitmapDrawable) getResources().getDrawable(ghostDrawable)).getBitmap();
+        Bitmap scaledParticle = Bitmap.createScaledBitmap(particleBitmap, w, h, false);
 
-        animationView = new ParticleAnimator(this, 100, dandelionFinal, 200000, R.id.aniomationlayouttemp);
-        animationView.setAcceleration((float) 1.3e-5, 270);
-        animationView.setSpeedRange((float) 0.05, (float) 0.1);
-        animationView.setRotationSpeedRange((float) 10.0, (float) 18.0);
-        animationView.setFadeOut(200, new AccelerateInterpolator());
-        animationView.emit(x, y, 10);
+        particleAnimator = new ParticleAnimator(this, 100, scaledParticle, 200000, R.id.aniomationlayouttemp);
+        particleAnimator.setAcceleration((float) 1.3e-5, 270);
+        particleAnimator.setSpeedRange((float) 0.05, (float) 0.1);
+        particleAnimator.setRotationSpeedRange((float) 10.0, (float) 18.0);
+        particleAnimator.setFadeOut(200, new AccelerateInterpolator());
+        particleAnimator.emit(x, y, 10);
 
     }
 
@@ -1590,11 +1590,11 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
      * Done applies the typed text, and dailog_close captures textFrame and adds it as an overlay,
      * while imageView1 only dismisses.
      */
-    public class TextDailog extends Dialog implements View.OnClickListener {
+    public class TextDialog extends Dialog implements View.OnClickListener {
 
         public Activity dialogActivity;
 
-        public TextDailog(Activity activity) {
+        public TextDialog(Activity activity) {
             super(activity);
             this.dialogActivity = activity;
         }
@@ -2074,7 +2074,7 @@ public class Edit_activity extends BaseActivity implements View.OnClickListener 
         }
 
         /**
-         * The dialog's own capture. Inside TextDailog, captureView resolves here and turns
+         * The dialog's own capture. Inside TextDialog, captureView resolves here and turns
          * textFrame into a sticker bitmap.
          */
         private Bitmap captureView(View view) {
