@@ -55,9 +55,9 @@ public class EditActivity extends BaseActivity
         @Override
         public void onReceive(Context context, Intent intent) {
 
-             boolean yes = intent.getExtras().getBoolean("adLoaded");
+             boolean adLoaded = intent.getExtras().getBoolean("adLoaded");
             System.out.println("Ad loaded  !!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!");
-            if (yes)
+            if (adLoaded)
             {
                 boolean loaded = EditActivity.this.adLoaded;
             }
@@ -574,17 +574,17 @@ public class EditActivity extends BaseActivity
         // dimensions is still created.
         if(width != newWidth || height != newHeight)
         {
-            float scaleWidhRatio = (float) newWidth/width;
+            float scaleWidthRatio = (float) newWidth/width;
             float scaleHeightRatio = (float) newHeight/height;
 
             // The width ratio variable ends up holding the smaller ratio; on a tie both values are
             // the same.
-            if(scaleWidhRatio>=scaleHeightRatio)
+            if(scaleWidthRatio>=scaleHeightRatio)
             {
-                scaleWidhRatio =  scaleHeightRatio;
+                scaleWidthRatio =  scaleHeightRatio;
             }
-            scaleWidth = scaleWidhRatio * width;
-            scaleHeight = scaleWidhRatio * height;
+            scaleWidth = scaleWidthRatio * width;
+            scaleHeight = scaleWidthRatio * height;
 
         }
 
@@ -607,7 +607,7 @@ public class EditActivity extends BaseActivity
     {
         AppPaths.editedBitmap = captureView(findViewById(R.id.mainview));
         // True only when the file was written; a failed save opens nothing.
-        imageSaved = saveImageToCache(AppPaths.editedBitmap);
+        imageSaved = saveImageToFolder(AppPaths.editedBitmap);
 
         if (imageSaved)
             startActivity(new Intent(EditActivity.this, Edit_activity.class));
@@ -625,8 +625,7 @@ public class EditActivity extends BaseActivity
     {
         Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
         v.draw(new Canvas(b));
-        b = cropBitmap(b);
-        return b;
+        return cropBitmap(b);
     }
 
     /**
@@ -685,10 +684,10 @@ public class EditActivity extends BaseActivity
 
 
     /**
-     * Writes a JPEG into AppPaths.folderName under the external storage root, not into the cache
-     * directory. Returns whether the file was written.
+     * Writes a JPEG into AppPaths.folderName under the external storage root. Returns whether the
+     * file was written.
      */
-    private boolean saveImageToCache(Bitmap mergedBitmap)
+    private boolean saveImageToFolder(Bitmap mergedBitmap)
     {
         Log.v("TAG", "saveImageInCache is called");
         File externalStorage = Environment.getExternalStorageDirectory();
@@ -774,10 +773,8 @@ public class EditActivity extends BaseActivity
         alertDialog.setPositiveButton("YES", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
 
-                View v1 = findViewById(R.id.mainview);
-
-                AppPaths.editedBitmap = captureView(v1);
-                imageSaved = saveImageToCache(AppPaths.editedBitmap);
+                AppPaths.editedBitmap = captureView(findViewById(R.id.mainview));
+                imageSaved = saveImageToFolder(AppPaths.editedBitmap);
 
                 Intent top = new Intent(EditActivity.this, Edit_activity.class);
                 if (imageSaved)

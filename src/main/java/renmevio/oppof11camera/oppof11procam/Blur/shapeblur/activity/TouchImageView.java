@@ -78,8 +78,8 @@ public class TouchImageView extends ImageView {
 		setDrawingCacheEnabled(true);
 	}
 
-	public TouchImageView(Context context, AttributeSet st) {
-		super(context, st);
+	public TouchImageView(Context context, AttributeSet attrs) {
+		super(context, attrs);
 		initView(context);
 		setDrawingCacheEnabled(true);
 	}
