@@ -25,7 +25,7 @@ import renmevio.oppof11camera.oppof11procam.Blur.activity.ShareNewActivity;
 import renmevio.oppof11camera.oppof11procam.Blur.activity.StartActivity;
 import unnamed.AppPaths;
 
-/** Job 6: my album lists the saved pictures, newest first, and shares one. */
+/** My album lists the saved pictures, newest first, and shares one. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumTest {
 

@@ -30,7 +30,7 @@ import renmevio.oppof11camera.oppof11procam.Blur.activity.Edit_activity;
 import renmevio.oppof11camera.oppof11procam.Blur.activity.StartActivity;
 import unnamed.AppPaths;
 
-/** Jobs 3 and 4: blur background from the gallery or the camera, then on to the editor. */
+/** Blur background from the gallery or the camera, then on to the editor. */
 @RunWith(RobolectricTestRunner.class)
 public class BlurTest {
 

@@ -46,7 +46,7 @@ import renmevio.oppof11camera.oppof11procam.Blur.activity.StartActivity;
 import unnamed.AppPaths;
 import unnamed.OverlayView;
 
-/** Jobs 7 to 9 and 11 to 13: the editor's filters, overlays, stickers, live effects, adjust and save. */
+/** The editor's filters, overlays, stickers, live effects, adjust and save. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
 

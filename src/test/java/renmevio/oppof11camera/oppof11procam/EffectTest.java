@@ -38,7 +38,7 @@ import renmevio.oppof11camera.oppof11procam.Effect.EditActivity;
 import renmevio.oppof11camera.oppof11procam.Effect.Linedraw;
 import unnamed.AppPaths;
 
-/** Jobs 14 and 15: the effect screen's stamps and lines, opened from the editor. */
+/** The effect screen's stamps and lines, opened from the editor. */
 @RunWith(RobolectricTestRunner.class)
 public class EffectTest {
 

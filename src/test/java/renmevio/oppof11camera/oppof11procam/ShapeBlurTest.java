@@ -27,7 +27,7 @@ import renmevio.oppof11camera.oppof11procam.Blur.shapeblur.activity.ShapeBlurAct
 import renmevio.oppof11camera.oppof11procam.Blur.shapeblur.activity.TouchImageView;
 import unnamed.AppPaths;
 
-/** Job 5: shape blur. */
+/** Shape blur. */
 @RunWith(RobolectricTestRunner.class)
 public class ShapeBlurTest {
 

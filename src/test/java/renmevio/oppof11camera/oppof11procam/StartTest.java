@@ -24,7 +24,7 @@ import renmevio.oppof11camera.oppof11procam.Blur.activity.StartActivity;
 import renmevio.oppof11camera.oppof11procam.Splash.Second_Activity;
 import unnamed.AppPaths;
 
-/** Jobs 1 and 2: the start, Back to the launcher, and the ads. */
+/** The start, Back to the launcher, and the ads. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

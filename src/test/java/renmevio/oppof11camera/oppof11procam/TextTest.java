@@ -35,7 +35,7 @@ import renmevio.oppof11camera.oppof11procam.Blur.activity.Edit_activity;
 import unnamed.FontProvider;
 import unnamed.OverlayView;
 
-/** Job 10: the text dialog. */
+/** The text dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class TextTest {
 
